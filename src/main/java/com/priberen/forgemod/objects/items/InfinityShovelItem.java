@@ -1,0 +1,138 @@
+package com.priberen.forgemod.objects.items;
+
+import com.priberen.forgemod.common.damagesource.DamageSourceInfinitySword;
+import com.priberen.forgemod.groups.Groups;
+import com.priberen.forgemod.init.ItemInit;
+
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+
+import org.jetbrains.annotations.NotNull;
+
+public class InfinityShovelItem extends ShovelItem {
+
+    public InfinityShovelItem() {
+        // Same tier as the pickaxe: 99999 for every numeric value except one at 1.0f, with the
+        // infinity ingot as the only ingredient.
+        super(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 99999;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 99999.0f;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return 1.0f;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 99999;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 99999;
+            }
+
+            @NotNull
+            @Override
+            public Ingredient func_200924_f() {
+                return Ingredient.func_199804_a(ItemInit.INFINITY_INGOT.get());
+            }
+        }, 1f, -0.0f, new Item.Properties().func_200916_a(Groups.OVERPOWERED));
+    }
+
+    @Override
+    public boolean func_77636_d(@NotNull ItemStack stack) {
+        return false;
+    }
+
+    @Override
+    public boolean onBlockStartBreak(ItemStack itemstack, BlockPos pos, PlayerEntity player) {
+        // Returning false keeps Forge's normal break handling running after this call.
+        player.field_70170_p.func_175655_b(pos, true);
+        return false;
+    }
+    @Override
+    public boolean func_77644_a(@NotNull ItemStack stack, @NotNull LivingEntity victim, LivingEntity player) {
+        // While field_72995_K is set on the attacker's world, the method returns true without
+        // touching the victim.
+        if(player.field_70170_p.field_72995_K) {
+            return true;
+        }
+        if(victim instanceof PlayerEntity) {
+            PlayerEntity pvp = (PlayerEntity) victim;
+            // A full infinity set downgrades the kill to a fixed 4.0f from a source changed by
+            // func_76348_h.
+            if(isInfinite(pvp)) {
+                victim.func_70097_a(new DamageSourceInfinitySword(player).func_76348_h(), 4.0f);
+                return true;
+            }
+            else if(pvp.func_184586_b(Hand.MAIN_HAND) != null &&
+                    pvp.func_184586_b(Hand.MAIN_HAND).func_77973_b() == ItemInit.INFINITY_SWORD.get() &&
+                    pvp.func_184587_cr()) {
+                return true;
+            }
+        }
+        // Reached by every non-player victim and by players covered by neither rule above.
+        victim.field_70718_bc =  60;
+        // The value passed twice is read before the next line zeroes it, so this order must hold.
+        victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player), victim.func_110143_aJ(),victim.func_110143_aJ());
+        victim.func_70606_j(0.0f);
+        victim.func_70645_a(new EntityDamageSource("infinity", player));
+        return true;
+    }
+
+    /**
+     * Empty list gives false; a non-empty one must have four entries, ordered boots, leggings,
+     * chestplate, helmet.
+     */
+    private boolean isInfinite(PlayerEntity player) {
+        List<ItemStack> stuff = (List<ItemStack>) player.func_184193_aE();
+        if(!stuff.isEmpty() && stuff.get(0).func_77973_b().equals(ItemInit.INFINITY_BOOTS.get()) &&
+                stuff.get(1).func_77973_b().equals(ItemInit.INFINITY_LEGGINGS.get()) &&
+                stuff.get(2).func_77973_b().equals(ItemInit.INFINITY_CHESTPLATE.get()) &&
+                stuff.get(3).func_77973_b().equals(ItemInit.INFINITY_HELMET.get())) {
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player,
+                                     Entity entity) {
+        if (entity.field_70170_p.field_72995_K || !(entity instanceof PlayerEntity)) {
+            return false;
+        }
+        PlayerEntity victim = (PlayerEntity) entity;
+        // Acts only when func_184812_l_ is true, func_110143_aJ is above zero, and the victim
+        // lacks the full set.
+        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || victim.func_110143_aJ() <=0 || isInfinite(victim)) {
+            return false;
+        }
+        victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player),victim.func_110143_aJ(),victim.func_110143_aJ());
+        victim.func_70606_j(0.0f);
+        victim.func_70645_a(new EntityDamageSource("infinity", player));
+        // True stops Forge's normal attack from running after this kill.
+        return true;
+    }
+}
