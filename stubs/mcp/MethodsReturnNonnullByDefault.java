@@ -1,0 +1,5 @@
+// Stand-in for the game's mcp.MethodsReturnNonnullByDefault annotation.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}

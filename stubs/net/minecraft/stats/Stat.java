@@ -1,0 +1,5 @@
+// Stand-in for the game's Stat.
+package net.minecraft.stats;
+
+public class Stat<T> {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+    public static class Register<T extends ForgeRegistryEntry> extends RegistryEvent {
+        private final ForgeRegistry<T> registry;
+
+        public Register(ForgeRegistry<T> registry) {
+            this.registry = registry;
+        }
+
+        public ForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+    }
+}
