@@ -34,6 +34,10 @@ public final class ItemStack implements ICapabilityProvider {
         return item == null || item == Items.field_190931_a || count <= 0;
     }
 
+    public void func_190918_g(int amount) {
+        count -= amount;
+    }
+
     public int func_77958_k() {
         return func_77973_b().maxDamage;
     }

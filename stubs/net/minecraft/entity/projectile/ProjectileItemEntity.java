@@ -23,7 +23,7 @@ public abstract class ProjectileItemEntity extends ProjectileEntity {
     protected abstract Item func_213885_i();
 
     public void func_213884_b(ItemStack stack) {
-        item = stack;
+        item = new ItemStack(stack.func_77973_b());
     }
 
     public ItemStack func_184543_l() {

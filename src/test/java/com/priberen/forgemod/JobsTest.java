@@ -89,6 +89,8 @@ class JobsTest {
         IEnergyStorage energy = magnet.getCapability(CapabilityEnergy.ENERGY).orElse(null);
         ItemEntity item = new ItemEntity(world, 3.0D, 64.0D, 4.0D);
         world.func_217376_c(item);
+        ItemEntity below = new ItemEntity(world, 0.0D, 60.0D, 0.0D);
+        world.func_217376_c(below);
         assertEquals(1, energy.receiveEnergy(5, false));
         magnet.func_77973_b().func_77663_a(magnet, world, player, 0, true);
         assertSame(Vector3d.field_186680_a, item.func_213322_ci());
@@ -99,6 +101,7 @@ class JobsTest {
         assertEquals(-0.3D, item.func_213322_ci().field_72450_a, 1e-9);
         assertEquals(-0.5D, item.func_213322_ci().field_72448_b, 1e-9);
         assertEquals(-0.4D, item.func_213322_ci().field_72449_c, 1e-9);
+        assertEquals(0.625D, below.func_213322_ci().field_72448_b, 1e-9);
         assertEquals(0, energy.getEnergyStored());
 
         magnet.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -124,7 +127,8 @@ class JobsTest {
         player = holding(dynamite);
         dynamite.func_77659_a(world, player, Hand.MAIN_HAND);
         DynamiteEntity thrown = (DynamiteEntity) world.entities.get(0);
-        assertSame(player.func_184614_ca(), thrown.func_184543_l());
+        assertSame(dynamite, thrown.func_184543_l().func_77973_b());
+        assertTrue(player.func_184614_ca().func_190926_b());
         assertEquals(-1.5D, thrown.func_213322_ci().field_72448_b, 1e-9);
         assertEquals(1, player.stats.get(Stats.field_75929_E.func_199076_b(dynamite)));
         for (int tick = 0; tick < 3; tick++) {

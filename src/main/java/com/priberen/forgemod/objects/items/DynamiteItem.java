@@ -44,6 +44,9 @@ public class DynamiteItem extends EnderPearlItem {
         }
 
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
+        if (!playerIn.func_184812_l_()) {
+            itemstack.func_190918_g(1);
+        }
         return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
     }
 

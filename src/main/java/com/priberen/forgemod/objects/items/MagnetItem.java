@@ -69,7 +69,7 @@ public class MagnetItem extends EnergyStoringItem {
                     for (ItemEntity item : itemEntities) {
                         double distX = (player.func_226277_ct_() - item.func_226277_ct_());
                         double distZ = (player.func_226281_cx_() - item.func_226281_cx_());
-                        double distY = ((item.func_226278_cu_() + 1.5D) - item.func_226278_cu_());
+                        double distY = ((item.func_226278_cu_() + 1.5D) - player.func_226278_cu_());
                         // The angle splits speed between the first and third components: distX 3
                         // and distZ 4 give cos 0.6 and sin 0.8, so 0.5 becomes 0.3 and 0.4.
                         double dir = Math.atan2(distZ, distX);
