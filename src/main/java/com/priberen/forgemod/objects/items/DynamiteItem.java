@@ -30,7 +30,7 @@ public class DynamiteItem extends EnderPearlItem {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         // The last argument is 0.4 divided by a random value in [0.8, 1.2), so it lies between
         // about 0.333 and 0.5.
-        worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         playerIn.func_184811_cZ().func_185145_a(this, 5);
         // Only the side where field_72995_K is false creates and adds the entity. The calls before
         // and after this block run on both sides.

@@ -52,7 +52,7 @@ public class FireSwordItem extends SwordItem {
             world.func_184133_a(playerentity, blockpos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
             // Flag 11 is 1 | 2 | 8: notify neighbours, send the change to clients, and re-render
             // on the main thread.
-            world.func_180501_a(blockpos, blockstate.func_206870_a(BlockStateProperties.field_208190_q, Boolean.valueOf(true)), 11);
+            world.func_180501_a(blockpos, blockstate.func_206870_a(BlockStateProperties.field_208190_q, true), 11);
             // The player from the context can be null, so the stack call that takes the player is
             // skipped without one.
             if (playerentity != null) {

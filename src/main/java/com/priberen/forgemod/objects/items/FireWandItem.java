@@ -34,7 +34,6 @@ public class FireWandItem extends WandItem {
         PlayerEntity player = ((PlayerEntity) livingIn);
         // The fireball is created and added only in a ServerWorld.
         if (worldIn instanceof ServerWorld) {
-            ServerWorld world = ((ServerWorld) worldIn);
             FireballEntity fireball = new FireballEntity(EntityType.field_200767_G, worldIn);
 
             // Placed 1.0 above the player's Y position, with the player's yaw and pitch.
@@ -53,7 +52,7 @@ public class FireWandItem extends WandItem {
             fireball.func_184224_h(true);
             fireball.func_212361_a(player);
 
-            world.func_217376_c(fireball);
+            worldIn.func_217376_c(fireball);
         }
     }
 }

@@ -103,9 +103,9 @@ public class InfinityAxeItem extends AxeItem {
         // match.
         List<ItemStack> armor = (List<ItemStack>) player.func_184193_aE();
         if (!armor.isEmpty() && armor.get(0).func_77973_b().equals(ItemInit.INFINITY_BOOTS.get())
-                && ((ItemStack) armor.get(1)).func_77973_b().equals(ItemInit.INFINITY_LEGGINGS.get())
-                && ((ItemStack) armor.get(2)).func_77973_b().equals(ItemInit.INFINITY_CHESTPLATE.get())
-                && ((ItemStack) armor.get(3)).func_77973_b().equals(ItemInit.INFINITY_HELMET.get())) {
+                && armor.get(1).func_77973_b().equals(ItemInit.INFINITY_LEGGINGS.get())
+                && armor.get(2).func_77973_b().equals(ItemInit.INFINITY_CHESTPLATE.get())
+                && armor.get(3).func_77973_b().equals(ItemInit.INFINITY_HELMET.get())) {
             return true;
         }
 
