@@ -126,7 +126,7 @@ public class InfinityAxeItem extends AxeItem {
             }
 
             // Same kill sequence as func_77644_a, blocked only by a full infinity set.
-            if (victim.func_110143_aJ() > 0.0F && !isInfinite(victim)) {
+            if (!isInfinite(victim)) {
                 victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player), victim.func_110143_aJ(), victim.func_110143_aJ());
                 victim.func_70606_j(0.0F);
                 victim.func_70645_a(new EntityDamageSource("infinity", player));

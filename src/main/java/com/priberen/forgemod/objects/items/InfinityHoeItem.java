@@ -128,7 +128,7 @@ public class InfinityHoeItem extends HoeItem {
                 return false;
             }
 
-            if (victim.func_110143_aJ() > 0.0F && !isInfinite(victim)) {
+            if (!isInfinite(victim)) {
                 victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player), victim.func_110143_aJ(), victim.func_110143_aJ());
                 victim.func_70606_j(0.0F);
                 victim.func_70645_a(new EntityDamageSource("infinity", player));

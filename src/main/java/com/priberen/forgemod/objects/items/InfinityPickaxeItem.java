@@ -128,7 +128,7 @@ public class InfinityPickaxeItem extends PickaxeItem {
         PlayerEntity victim = (PlayerEntity) entity;
         // Skipped when func_184812_l_ is false, when func_110143_aJ is already zero or below, or
         // when the victim wears the full set.
-        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || victim.func_110143_aJ() <=0 || isInfinite(victim)) {
+        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || isInfinite(victim)) {
             return false;
         }
         victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player), victim.func_110143_aJ(),victim.func_110143_aJ());

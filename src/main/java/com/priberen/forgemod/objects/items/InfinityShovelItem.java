@@ -126,7 +126,7 @@ public class InfinityShovelItem extends ShovelItem {
         PlayerEntity victim = (PlayerEntity) entity;
         // Acts only when func_184812_l_ is true, func_110143_aJ is above zero, and the victim
         // lacks the full set.
-        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || victim.func_110143_aJ() <=0 || isInfinite(victim)) {
+        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || isInfinite(victim)) {
             return false;
         }
         victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player),victim.func_110143_aJ(),victim.func_110143_aJ());

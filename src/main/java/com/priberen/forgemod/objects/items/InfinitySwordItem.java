@@ -116,7 +116,7 @@ public class InfinitySwordItem extends SwordItem {
         PlayerEntity victim = (PlayerEntity) entity;
         // Non-players and full-set wearers are left alone, as is anyone whose func_110143_aJ is
         // zero or below.
-        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || victim.func_110143_aJ() <=0 || isInfinite(victim)) {
+        if(!victim.func_184812_l_() || victim.func_110143_aJ() <= 0.0f || isInfinite(victim)) {
             return false;
         }
         victim.func_110142_aN().func_94547_a(new DamageSourceInfinitySword(player), victim.func_110143_aJ(),victim.func_110143_aJ());
