@@ -35,12 +35,12 @@ public class DynamiteItem extends EnderPearlItem {
         // Only the side where field_72995_K is false creates and adds the entity. The calls before
         // and after this block run on both sides.
         if (!worldIn.field_72995_K) {
-            DynamiteEntity enderpearlentity = new DynamiteEntity(worldIn, playerIn);
-            enderpearlentity.func_213884_b(itemstack);
+            DynamiteEntity dynamite = new DynamiteEntity(worldIn, playerIn);
+            dynamite.func_213884_b(itemstack);
             // Launch direction comes from the thrower's field_70125_A and field_70177_z, with
             // 0.0F, 1.5F and 1.0F as the remaining values.
-            enderpearlentity.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-            worldIn.func_217376_c(enderpearlentity);
+            dynamite.func_234612_a_(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+            worldIn.func_217376_c(dynamite);
         }
 
         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));

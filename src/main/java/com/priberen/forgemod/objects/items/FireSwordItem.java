@@ -65,16 +65,16 @@ public class FireSwordItem extends SwordItem {
         } else {
             // Fire is placed in the neighbour on the clicked face, never in the clicked block
             // itself.
-            BlockPos blockPos1 = blockpos.func_177972_a(context.func_196000_l());
-            if (AbstractFireBlock.func_241465_a_(world, blockPos1, context.func_195992_f())) {
-                world.func_184133_a(playerentity, blockPos1, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-                BlockState blockState1 = AbstractFireBlock.func_235326_a_(world, blockPos1);
-                world.func_180501_a(blockPos1, blockState1, 11);
+            BlockPos firePos = blockpos.func_177972_a(context.func_196000_l());
+            if (AbstractFireBlock.func_241465_a_(world, firePos, context.func_195992_f())) {
+                world.func_184133_a(playerentity, firePos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+                BlockState fireState = AbstractFireBlock.func_235326_a_(world, firePos);
+                world.func_180501_a(firePos, fireState, 11);
                 ItemStack itemStack = context.func_195996_i();
                 // Unlike the campfire branch, the criterion and the stack call here run only for a
                 // ServerPlayerEntity.
                 if (playerentity instanceof ServerPlayerEntity) {
-                    CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerentity, blockPos1, itemStack);
+                    CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerentity, firePos, itemStack);
                     itemStack.func_222118_a(1, playerentity, (user) -> {
                         user.func_213334_d(context.func_221531_n());
                     });

@@ -26,23 +26,23 @@ public class InfinityOreBlock extends OreBlock {
     @Override
     public void func_196270_a(@NotNull BlockState state, @NotNull World worldIn, @NotNull BlockPos pos, @NotNull PlayerEntity player) {
         super.func_196270_a(state, worldIn, pos, player);
-        ItemStack ii = player.func_184614_ca();
-        if(ii.func_190926_b()){
+        ItemStack held = player.func_184614_ca();
+        if(held.func_190926_b()){
             // func_110143_aJ is read twice here before the next line sets it to 0.0f, so this call
             // must stay ahead of it or it would record zero.
             player.func_110142_aN().func_94547_a(new DamageSource("death.mine_infinity_ore"), player.func_110143_aJ(),player.func_110143_aJ());
             player.func_70606_j(0.0f);
             player.func_70645_a(new DamageSource("death.mine.infinity_ore"));
         }
-        else if(ii.func_77973_b() != ItemInit.ULTRINIUM_SHOVEL.get() && ii.func_77973_b() != ItemInit.ULTRINIUM_PICKAXE.get() &&
-           ii.func_77973_b() != ItemInit.ULTRINIUM_HOE.get() && ii.func_77973_b() != ItemInit.ULTRINIUM_SWORD.get() &&
-           ii.func_77973_b() != ItemInit.ULTRINIUM_AXE.get() &&
-           ii.func_77973_b() == ItemInit.INFINITY_SHOVEL.get() && ii.func_77973_b() == ItemInit.INFINITY_PICKAXE.get() &&
-           ii.func_77973_b() == ItemInit.INFINITY_HOE.get() && ii.func_77973_b() == ItemInit.INFINITY_SWORD.get() &&
-           ii.func_77973_b() == ItemInit.INFINITY_AXE.get()) {
+        else if(held.func_77973_b() != ItemInit.ULTRINIUM_SHOVEL.get() && held.func_77973_b() != ItemInit.ULTRINIUM_PICKAXE.get() &&
+           held.func_77973_b() != ItemInit.ULTRINIUM_HOE.get() && held.func_77973_b() != ItemInit.ULTRINIUM_SWORD.get() &&
+           held.func_77973_b() != ItemInit.ULTRINIUM_AXE.get() &&
+           held.func_77973_b() == ItemInit.INFINITY_SHOVEL.get() && held.func_77973_b() == ItemInit.INFINITY_PICKAXE.get() &&
+           held.func_77973_b() == ItemInit.INFINITY_HOE.get() && held.func_77973_b() == ItemInit.INFINITY_SWORD.get() &&
+           held.func_77973_b() == ItemInit.INFINITY_AXE.get()) {
             // The amount passed is the stack's own func_77958_k value, and the callback always
             // names the MAINHAND slot.
-            if (ii.func_77984_f()) {
+            if (held.func_77984_f()) {
                 player.func_184614_ca().func_222118_a(player.func_184614_ca().func_77958_k(), player, (entity) -> {
                     entity.func_213361_c(EquipmentSlotType.MAINHAND);
                 });

@@ -105,11 +105,11 @@ public class InfinityShovelItem extends ShovelItem {
      * chestplate, helmet.
      */
     private boolean isInfinite(PlayerEntity player) {
-        List<ItemStack> stuff = (List<ItemStack>) player.func_184193_aE();
-        if(!stuff.isEmpty() && stuff.get(0).func_77973_b().equals(ItemInit.INFINITY_BOOTS.get()) &&
-                stuff.get(1).func_77973_b().equals(ItemInit.INFINITY_LEGGINGS.get()) &&
-                stuff.get(2).func_77973_b().equals(ItemInit.INFINITY_CHESTPLATE.get()) &&
-                stuff.get(3).func_77973_b().equals(ItemInit.INFINITY_HELMET.get())) {
+        List<ItemStack> armor = (List<ItemStack>) player.func_184193_aE();
+        if(!armor.isEmpty() && armor.get(0).func_77973_b().equals(ItemInit.INFINITY_BOOTS.get()) &&
+                armor.get(1).func_77973_b().equals(ItemInit.INFINITY_LEGGINGS.get()) &&
+                armor.get(2).func_77973_b().equals(ItemInit.INFINITY_CHESTPLATE.get()) &&
+                armor.get(3).func_77973_b().equals(ItemInit.INFINITY_HELMET.get())) {
             return true;
         }
         else {
