@@ -56,7 +56,7 @@ public final class ItemStack implements ICapabilityProvider {
         }
         damage += amount;
         if (damage >= func_77958_k()) {
-            count--;
+            func_190918_g(1);
             damage = 0;
             onBroken.accept(entity);
         }
